@@ -1,0 +1,18 @@
+package net.mcreator.simplepeashooter.procedures;
+
+import net.mcreator.simplepeashooter.entity.IcePeaEntity;
+import net.minecraft.world.entity.Entity;
+
+public class IcePeaCondicionDeReproduccionProcedure {
+	/**
+	 * Returns the entity's synced attack flag. Returns false for null or for any other entity
+	 * type.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity instanceof IcePeaEntity _datEntB
+				? (boolean) _datEntB.m_20088_().m_135370_(IcePeaEntity.DATA_attack)
+				: false;
+	}
+}
