@@ -1,0 +1,11 @@
+package net.mcreator.simplepeashooter.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class RecoveryEnchantment extends Enchantment {
+	public RecoveryEnchantment() {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.BREAKABLE, EquipmentSlot.values());
+	}
+}

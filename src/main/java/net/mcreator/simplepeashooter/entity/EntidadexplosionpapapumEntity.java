@@ -1,0 +1,39 @@
+package net.mcreator.simplepeashooter.entity;
+
+import net.mcreator.simplepeashooter.init.SimplePeashooterModEntities;
+import net.mcreator.simplepeashooter.procedures.EntidadexplosionpapapumAlEstarVivaProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EntidadexplosionpapapumEntity extends Monster {
+	public EntidadexplosionpapapumEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SimplePeashooterModEntities.ENTIDADEXPLOSIONPAPAPUM.get(), world);
+	}
+
+	public EntidadexplosionpapapumEntity(EntityType<EntidadexplosionpapapumEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		EntidadexplosionpapapumAlEstarVivaProcedure.execute(this.m_9236_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's RegistryAccess: the level's data-driven registries (only damage types here).
+package net.minecraft.core;
+
+import java.util.Map;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
+
+public class RegistryAccess {
+	private final Map<ResourceKey<?>, Registry<?>> registries;
+
+	public RegistryAccess() {
+		Registry<DamageType> damageTypes = new Registry<>();
+		for (ResourceKey<DamageType> key : DamageTypes.ALL)
+			damageTypes.values.put(key, new DamageType(key.location().m_135815_()));
+		registries = Map.of(Registries.f_268580_, damageTypes);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+		return (Registry<E>) registries.get(key);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ResourceKey: an id within a named registry.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> create(ResourceKey<?> registry, String path) {
+		return new ResourceKey<>(registry.location(), new ResourceLocation(path));
+	}
+}

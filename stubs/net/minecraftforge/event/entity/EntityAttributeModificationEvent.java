@@ -1,0 +1,14 @@
+// Stand-in for Forge's EntityAttributeModificationEvent: adds an attribute, at its default, to a type's defaults.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeModificationEvent extends Event {
+	public void add(EntityType<? extends LivingEntity> entityType, Attribute attribute) {
+		DefaultAttributes.add(entityType, attribute);
+	}
+}
