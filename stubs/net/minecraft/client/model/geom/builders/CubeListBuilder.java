@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's CubeListBuilder: only counts the cubes a part is given.
+// Stand-in for Minecraft's CubeListBuilder: a part's cubes (their geometry is not kept).
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	public int cubes;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -21,7 +19,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
-		cubes++;
 		return this;
 	}
 }
