@@ -39,7 +39,7 @@ public class Minecraft {
 		modBus.post(providers);
 		layers.definitions().forEach((layer, definition) -> models.put(layer, definition.get()));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(models);
-		providers.providers().forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
+		providers.providers().forEach((type, provider) -> renderers.put(type, provider.create(context)));
 	}
 
 	public int renderers() {
@@ -52,7 +52,7 @@ public class Minecraft {
 
 	@SuppressWarnings("unchecked")
 	public void render(Entity entity, PrintStream out) {
-		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) renderers.get(entity.m_6095_());
+		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) renderers.get(entity.getType());
 		if (renderer == null)
 			throw new IllegalArgumentException("No renderer for " + entity);
 		RenderType main = RenderType.entityCutoutNoCull(renderer.m_5478_(entity));
@@ -62,6 +62,6 @@ public class Minecraft {
 			out.println(type.name().equals("item") ? "item " + texture : (type.equals(main) ? "texture " : "layer ") + texture + (shipped ? " (shipped)" : " (missing)"));
 			return new VertexConsumer(out);
 		};
-		renderer.m_7392_(entity, 0f, 0f, new PoseStack(), buffers, 15728880);
+		renderer.render(entity, 0f, 0f, new PoseStack(), buffers, 15728880);
 	}
 }

@@ -121,7 +121,7 @@ public class Main {
 		switch (args[0]) {
 			case "summon" -> {
 				EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(arg(args, 1)));
-				Entity entity = type == null ? null : type.m_20615_(level);
+				Entity entity = type == null ? null : type.create(level);
 				if (entity == null)
 					throw new IllegalArgumentException("cannot summon " + args[1]);
 				entity.m_6034_(number(args, 2), number(args, 3), number(args, 4));
@@ -160,10 +160,10 @@ public class Main {
 			}
 			case "kill" -> {
 				Entity entity = entity(args);
-				if (!entity.m_6469_(level.damageSource(DamageTypes.GENERIC_KILL), entity instanceof LivingEntity living ? living.m_21223_() : 0))
+				if (!entity.m_6469_(level.damageSource(DamageTypes.GENERIC_KILL), entity instanceof LivingEntity living ? living.getHealth() : 0))
 					entity.m_146870_();
 				if (entity instanceof Player player) {
-					Player respawned = EntityType.f_20532_.m_20615_(level);
+					Player respawned = EntityType.f_20532_.create(level);
 					respawned.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 					level.m_7967_(respawned);
 					MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player));

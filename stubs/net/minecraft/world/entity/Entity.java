@@ -40,7 +40,7 @@ public abstract class Entity {
 		return level;
 	}
 
-	public EntityType<?> m_6095_() {
+	public EntityType<?> getType() {
 		return type;
 	}
 
@@ -72,7 +72,7 @@ public abstract class Entity {
 		return z;
 	}
 
-	public double m_20188_() {
+	public double getEyeY() {
 		return y + type.height * 0.85;
 	}
 
@@ -113,11 +113,11 @@ public abstract class Entity {
 		return false;
 	}
 
-	public boolean m_6084_() {
+	public boolean isAlive() {
 		return !removed;
 	}
 
-	public boolean m_213877_() {
+	public boolean isRemoved() {
 		return removed;
 	}
 

@@ -23,7 +23,7 @@ public class EntityType<T extends Entity> {
 		this.height = height;
 	}
 
-	public T m_20615_(Level level) {
+	public T create(Level level) {
 		return factory == null ? null : factory.create(this, level);
 	}
 

@@ -18,7 +18,7 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
-		health = m_21233_();
+		health = getMaxHealth();
 	}
 
 	public AttributeMap m_21204_() {
@@ -29,22 +29,22 @@ public abstract class LivingEntity extends Entity {
 		return attributes.getInstance(attribute);
 	}
 
-	public float m_21223_() {
+	public float getHealth() {
 		return health;
 	}
 
-	public float m_21233_() {
+	public float getMaxHealth() {
 		return (float) m_21051_(Attributes.f_22276_).getValue();
 	}
 
 	@Override
-	public boolean m_6084_() {
-		return super.m_6084_() && health > 0;
+	public boolean isAlive() {
+		return super.isAlive() && health > 0;
 	}
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (!m_6084_() || amount <= 0)
+		if (!isAlive() || amount <= 0)
 			return false;
 		health = Math.max(0, health - amount);
 		m_9236_().log(String.format(Locale.ROOT, "hurt %s by %.1f (%s), health %.1f", this, amount, source.type().msgId(), health));

@@ -24,7 +24,7 @@ public class Mob extends LivingEntity {
 		return target;
 	}
 
-	public void m_6710_(LivingEntity target) {
+	public void setTarget(LivingEntity target) {
 		this.target = target;
 	}
 
@@ -35,7 +35,7 @@ public class Mob extends LivingEntity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (!m_9236_().m_5776_() && m_6084_()) {
+		if (!m_9236_().m_5776_() && isAlive()) {
 			f_21346_.tick();
 			f_21345_.tick();
 		}

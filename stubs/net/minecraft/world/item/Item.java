@@ -7,7 +7,7 @@ public class Item implements ItemLike {
 	public Item(Item.Properties properties) {
 	}
 
-	public Item m_5456_() {
+	public Item asItem() {
 		return this;
 	}
 

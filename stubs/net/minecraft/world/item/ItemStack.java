@@ -7,7 +7,7 @@ public class ItemStack {
 	private final Item item;
 
 	public ItemStack(ItemLike item) {
-		this.item = item.m_5456_();
+		this.item = item.asItem();
 	}
 
 	public Item getItem() {

@@ -104,7 +104,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public List<Entity> getEntities() {
-		return entities.stream().filter(e -> !e.m_213877_()).toList();
+		return entities.stream().filter(e -> !e.isRemoved()).toList();
 	}
 
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
@@ -124,7 +124,7 @@ public class Level implements LevelAccessor {
 	public void tick() {
 		dayTime++;
 		for (Entity entity : getEntities()) {
-			if (!entity.m_213877_()) {
+			if (!entity.isRemoved()) {
 				entity.f_19797_++;
 				entity.m_8119_();
 			}
@@ -132,7 +132,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public void endTick() {
-		entities.removeIf(Entity::m_213877_);
+		entities.removeIf(Entity::isRemoved);
 		particles.forEach((id, count) -> log("particle " + id + " x" + count));
 		particles.clear();
 	}

@@ -27,7 +27,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	}
 
 	@Override
-	public M m_7200_() {
+	public M getModel() {
 		return model;
 	}
 
@@ -36,7 +36,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	}
 
 	@Override
-	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack pose, MultiBufferSource buffers, int light) {
+	public void render(T entity, float yaw, float partialTicks, PoseStack pose, MultiBufferSource buffers, int light) {
 		float ageInTicks = entity.f_19797_ + partialTicks;
 		model.m_6839_(entity, 0, 0, partialTicks);
 		model.m_6973_(entity, 0, 0, ageInTicks, 0, 0);

@@ -21,7 +21,7 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 	}
 
 	@Override
-	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack pose, MultiBufferSource buffers, int light) {
+	public void render(T entity, float yaw, float partialTicks, PoseStack pose, MultiBufferSource buffers, int light) {
 		buffers.m_6299_(RenderType.item(ForgeRegistries.ITEMS.getKey(entity.m_7846_().getItem())));
 	}
 }

@@ -22,16 +22,12 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
-		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-		m_5602_(shooter);
+		m_6034_(shooter.m_20185_(), shooter.getEyeY() - 0.1, shooter.m_20189_());
+		setOwner(shooter);
 	}
 
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	protected abstract ItemStack m_7941_();
@@ -43,14 +39,14 @@ public abstract class AbstractArrow extends Projectile {
 			return;
 		Vec3 motion = getDeltaMovement();
 		int steps = (int) Math.ceil(motion.length() / 0.25);
-		for (int i = 0; i < steps && !m_213877_(); i++) {
+		for (int i = 0; i < steps && !isRemoved(); i++) {
 			Vec3 next = position().add(motion.scale(1.0 / steps));
 			if (m_9236_().getBlockState(BlockPos.m_274561_(next.x(), next.y(), next.z())) != null) {
 				f_36703_ = true;
 				return;
 			}
 			m_6034_(next.x(), next.y(), next.z());
-			m_9236_().m_6443_(LivingEntity.class, m_20191_(), e -> e != m_19749_() && e.m_6084_()).stream().findFirst().ifPresent(e -> m_5790_(new EntityHitResult(e)));
+			m_9236_().m_6443_(LivingEntity.class, m_20191_(), e -> e != getOwner() && e.isAlive()).stream().findFirst().ifPresent(e -> m_5790_(new EntityHitResult(e)));
 		}
 		setDeltaMovement(new Vec3(motion.x() * 0.99, motion.y() * 0.99 - 0.05, motion.z() * 0.99));
 		if (m_20186_() < -64)

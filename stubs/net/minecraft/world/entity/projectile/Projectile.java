@@ -14,11 +14,11 @@ public abstract class Projectile extends Entity {
 		super(type, level);
 	}
 
-	public void m_5602_(Entity owner) {
+	public void setOwner(Entity owner) {
 		this.owner = owner;
 	}
 
-	public Entity m_19749_() {
+	public Entity getOwner() {
 		return owner;
 	}
 

@@ -15,7 +15,7 @@ public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 	}
 
 	public M m_117386_() {
-		return parent.m_7200_();
+		return parent.getModel();
 	}
 
 	public abstract void m_6494_(PoseStack pose, MultiBufferSource buffers, int light, T entity, float limbSwing, float limbSwingAmount, float partialTicks,

@@ -25,14 +25,14 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	}
 
 	private boolean inRange(LivingEntity target) {
-		return target.m_6084_() && mob.distanceTo(target) <= range();
+		return target.isAlive() && mob.distanceTo(target) <= range();
 	}
 
 	@Override
 	public boolean canUse() {
 		return mob.m_9236_().m_6443_(targetType, mob.m_20191_().inflate(range()), e -> e != mob && inRange(e) && selector.test(e)).stream()
 				.min(Comparator.comparingDouble(e -> mob.distanceTo(e))).map(target -> {
-					mob.m_6710_(target);
+					mob.setTarget(target);
 					return target;
 				}).isPresent();
 	}
@@ -44,6 +44,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 
 	@Override
 	public void stop() {
-		mob.m_6710_(null);
+		mob.setTarget(null);
 	}
 }
