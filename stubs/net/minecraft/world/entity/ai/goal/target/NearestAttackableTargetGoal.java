@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.Comparator;
+import java.util.Optional;
 import java.util.function.Predicate;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -30,11 +31,10 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 
 	@Override
 	public boolean canUse() {
-		return mob.m_9236_().m_6443_(targetType, mob.m_20191_().inflate(range()), e -> e != mob && inRange(e) && selector.test(e)).stream()
-				.min(Comparator.comparingDouble(e -> mob.distanceTo(e))).map(target -> {
-					mob.setTarget(target);
-					return target;
-				}).isPresent();
+		Optional<T> target = mob.m_9236_().m_6443_(targetType, mob.m_20191_().inflate(range()), e -> e != mob && inRange(e) && selector.test(e)).stream()
+				.min(Comparator.comparingDouble(mob::distanceTo));
+		target.ifPresent(mob::setTarget);
+		return target.isPresent();
 	}
 
 	@Override
