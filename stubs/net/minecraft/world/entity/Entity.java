@@ -113,7 +113,7 @@ public abstract class Entity {
 		return false;
 	}
 
-	public boolean isAlive() {
+	public boolean m_6084_() {
 		return !removed;
 	}
 

@@ -38,13 +38,13 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
-	public boolean isAlive() {
-		return super.isAlive() && health > 0;
+	public boolean m_6084_() {
+		return super.m_6084_() && health > 0;
 	}
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (!isAlive() || amount <= 0)
+		if (!m_6084_() || amount <= 0)
 			return false;
 		health = Math.max(0, health - amount);
 		m_9236_().log(String.format(Locale.ROOT, "hurt %s by %.1f (%s), health %.1f", this, amount, source.type().msgId(), health));

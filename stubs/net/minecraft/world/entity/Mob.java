@@ -35,7 +35,7 @@ public class Mob extends LivingEntity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (!m_9236_().m_5776_() && isAlive()) {
+		if (!m_9236_().m_5776_() && m_6084_()) {
 			f_21346_.tick();
 			f_21345_.tick();
 		}

@@ -41,6 +41,13 @@ class ShootingPlantsTest {
 	}
 
 	@Test
+	void aRepeaterKilledAfterItsFirstPeaFiresNoSecond() throws Exception {
+		List<String> out = Console.run("summon simple_peashooter:repeaterentity 0 64 0", "summon minecraft:zombie 6 64 0", "tick 1", "kill 0", "tick 10");
+		assertEquals(1, Console.count(out, "spawned 2 simple_peashooter:projectilguisante"));
+		assertEquals(0, Console.count(out, "spawned 3 "));
+	}
+
+	@Test
 	void plantsLeaveEntitiesWithTheAttributeAlone() throws Exception {
 		List<String> out = Console.run("summon simple_peashooter:peashooter 0 64 0", "summon minecraft:villager 0 64 3", "summon minecraft:player 0 64 -3", "tick 40", "summon minecraft:zombie 6 64 0", "tick 100");
 		assertTrue(out.contains("spawned 3 minecraft:zombie at 6.00 64.00 0.00 health 20.0"));

@@ -46,7 +46,7 @@ public abstract class AbstractArrow extends Projectile {
 				return;
 			}
 			m_6034_(next.x(), next.y(), next.z());
-			m_9236_().m_6443_(LivingEntity.class, m_20191_(), e -> e != getOwner() && e.isAlive()).stream().findFirst().ifPresent(e -> m_5790_(new EntityHitResult(e)));
+			m_9236_().m_6443_(LivingEntity.class, m_20191_(), e -> e != getOwner() && e.m_6084_()).stream().findFirst().ifPresent(e -> m_5790_(new EntityHitResult(e)));
 		}
 		setDeltaMovement(new Vec3(motion.x() * 0.99, motion.y() * 0.99 - 0.05, motion.z() * 0.99));
 		if (m_20186_() < -64)

@@ -49,7 +49,10 @@ public class RepeaterentityEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		ProjectilguisanteEntity.shoot(this, target);
-		SimplePeashooterMod.queueServerWork(4, () -> ProjectilguisanteEntity.shoot(this, target));
+		SimplePeashooterMod.queueServerWork(4, () -> {
+			if (this.m_6084_())
+				ProjectilguisanteEntity.shoot(this, target);
+		});
 	}
 
 	@Override

@@ -19,7 +19,7 @@ public class RangedAttackGoal extends Goal {
 
 	@Override
 	public boolean canUse() {
-		return mob.m_5448_() != null && mob.m_5448_().isAlive();
+		return mob.m_5448_() != null && mob.m_5448_().m_6084_();
 	}
 
 	@Override

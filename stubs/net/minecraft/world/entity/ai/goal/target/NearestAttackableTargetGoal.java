@@ -26,7 +26,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	}
 
 	private boolean inRange(LivingEntity target) {
-		return target.isAlive() && mob.distanceTo(target) <= range();
+		return target.m_6084_() && mob.distanceTo(target) <= range();
 	}
 
 	@Override
