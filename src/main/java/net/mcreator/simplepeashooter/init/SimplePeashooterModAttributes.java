@@ -37,7 +37,7 @@ public class SimplePeashooterModAttributes {
 		List.of(SimplePeashooterModEntities.ICE_PEA.get(), SimplePeashooterModEntities.PEASHOOTER.get(), SimplePeashooterModEntities.SUNFLOWER.get(), EntityType.f_20492_,
 				SimplePeashooterModEntities.REPEATERENTITY.get(), SimplePeashooterModEntities.POTATO_BOMB.get()).stream()
 				.filter(entityType -> DefaultAttributes.m_22301_(entityType)).map(entityType -> (EntityType<? extends LivingEntity>) entityType).collect(Collectors.toList()).forEach(entity -> {
-					event.add(entity, (Attribute) ATRIBUTONOSERGOLPEADOPORPLANTAS.get());
+					event.add(entity, ATRIBUTONOSERGOLPEADOPORPLANTAS.get());
 				});
 		// EntityType.f_20532_ gets the attribute without going through the filter above.
 		event.add(EntityType.f_20532_, ATRIBUTONOSERGOLPEADOPORPLANTAS.get());
@@ -56,7 +56,7 @@ public class SimplePeashooterModAttributes {
 			// Copies the original player's value onto the recreated player. Without this, every
 			// clone would start again at the default of 1. This runs on every clone, not only
 			// after death.
-			newPlayer.m_21051_((Attribute) ATRIBUTONOSERGOLPEADOPORPLANTAS.get()).m_22100_(oldPlayer.m_21051_((Attribute) ATRIBUTONOSERGOLPEADOPORPLANTAS.get()).m_22115_());
+			newPlayer.m_21051_(ATRIBUTONOSERGOLPEADOPORPLANTAS.get()).m_22100_(oldPlayer.m_21051_(ATRIBUTONOSERGOLPEADOPORPLANTAS.get()).m_22115_());
 		}
 	}
 }

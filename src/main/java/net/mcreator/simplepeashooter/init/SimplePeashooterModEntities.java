@@ -54,10 +54,10 @@ public class SimplePeashooterModEntities {
 
 	/**
 	 * The builder is captured by the supplier and built only when the registry fires. The registry
-	 * name is passed into the build call. The cast is unchecked.
+	 * name is passed into the build call.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

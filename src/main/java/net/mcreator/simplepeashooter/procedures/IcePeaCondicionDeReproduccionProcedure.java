@@ -12,7 +12,7 @@ public class IcePeaCondicionDeReproduccionProcedure {
 		if (entity == null)
 			return false;
 		return entity instanceof IcePeaEntity _datEntB
-				? (boolean) _datEntB.m_20088_().m_135370_(IcePeaEntity.DATA_attack)
+				? _datEntB.m_20088_().m_135370_(IcePeaEntity.DATA_attack)
 				: false;
 	}
 }

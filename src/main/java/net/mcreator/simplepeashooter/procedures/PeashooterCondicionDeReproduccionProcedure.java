@@ -12,7 +12,7 @@ public class PeashooterCondicionDeReproduccionProcedure {
 		if (entity == null)
 			return false;
 		return entity instanceof PeashooterEntity _datEntB
-				? (boolean) _datEntB.m_20088_().m_135370_(PeashooterEntity.DATA_attack)
+				? _datEntB.m_20088_().m_135370_(PeashooterEntity.DATA_attack)
 				: false;
 	}
 }

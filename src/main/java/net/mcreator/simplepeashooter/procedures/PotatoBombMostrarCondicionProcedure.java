@@ -11,7 +11,7 @@ public class PotatoBombMostrarCondicionProcedure {
 		if (entity == null)
 			return false;
 		return entity instanceof PotatoBombEntity _datEntB
-				? (boolean) _datEntB.m_20088_().m_135370_(PotatoBombEntity.DATA_focoprendido)
+				? _datEntB.m_20088_().m_135370_(PotatoBombEntity.DATA_focoprendido)
 				: false;
 	}
 }

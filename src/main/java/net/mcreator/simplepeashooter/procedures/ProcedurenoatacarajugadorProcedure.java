@@ -3,7 +3,6 @@ package net.mcreator.simplepeashooter.procedures;
 import net.mcreator.simplepeashooter.init.SimplePeashooterModAttributes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 
 public class ProcedurenoatacarajugadorProcedure {
 	/**
@@ -14,6 +13,6 @@ public class ProcedurenoatacarajugadorProcedure {
 		if (entity == null)
 			return false;
 		return (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21204_()
-				.m_22171_((Attribute) SimplePeashooterModAttributes.ATRIBUTONOSERGOLPEADOPORPLANTAS.get()) : false) == false;
+				.m_22171_(SimplePeashooterModAttributes.ATRIBUTONOSERGOLPEADOPORPLANTAS.get()) : false) == false;
 	}
 }

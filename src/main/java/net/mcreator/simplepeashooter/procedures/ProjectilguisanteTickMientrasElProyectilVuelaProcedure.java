@@ -1,7 +1,6 @@
 package net.mcreator.simplepeashooter.procedures;
 
 import net.mcreator.simplepeashooter.init.SimplePeashooterModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class ProjectilguisanteTickMientrasElProyectilVuelaProcedure {
@@ -11,7 +10,7 @@ public class ProjectilguisanteTickMientrasElProyectilVuelaProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
-			world.m_7106_((SimpleParticleType) SimplePeashooterModParticleTypes.PARTICULAHOJASALAZAR.get(), x, y, z, 0, 0, 0);
+			world.m_7106_(SimplePeashooterModParticleTypes.PARTICULAHOJASALAZAR.get(), x, y, z, 0, 0, 0);
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class RepeaterentityCondicionDeReproduccionProcedure {
 		if (entity == null)
 			return false;
 		return entity instanceof RepeaterentityEntity _datEntB
-				? (boolean) _datEntB.m_20088_().m_135370_(RepeaterentityEntity.DATA_attack)
+				? _datEntB.m_20088_().m_135370_(RepeaterentityEntity.DATA_attack)
 				: false;
 	}
 }

@@ -7,12 +7,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -33,9 +31,9 @@ public class SunflowerAlEstarVivaProcedure {
 						// On the server, the sound is broadcast to nearby players; the client
 						// plays it only locally.
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.allay.item_given")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.allay.item_given")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.allay.item_given")), SoundSource.NEUTRAL, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.allay.item_given")), SoundSource.NEUTRAL, 1,
 								1, false);
 					}
 				}
@@ -51,20 +49,20 @@ public class SunflowerAlEstarVivaProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate")), SoundSource.NEUTRAL, 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate")), SoundSource.NEUTRAL, 1,
 									1, false);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, (x + 1), (y + 0.5), z, new ItemStack((ItemLike) SimplePeashooterModItems.SUN_DROP.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, (x + 1), (y + 0.5), z, new ItemStack(SimplePeashooterModItems.SUN_DROP.get()));
 						// A pickup delay of 10 ticks on each drop.
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, (x - 1), (y + 0.5), z, new ItemStack((ItemLike) SimplePeashooterModItems.SUN_DROP.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, (x - 1), (y + 0.5), z, new ItemStack(SimplePeashooterModItems.SUN_DROP.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -72,12 +70,12 @@ public class SunflowerAlEstarVivaProcedure {
 					// are either 2 or 4 drops.
 					if (Math.random() < 0.2) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 0.5), (z - 1), new ItemStack((ItemLike) SimplePeashooterModItems.SUN_DROP.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 0.5), (z - 1), new ItemStack(SimplePeashooterModItems.SUN_DROP.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 0.5), (z + 1), new ItemStack((ItemLike) SimplePeashooterModItems.SUN_DROP.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 0.5), (z + 1), new ItemStack(SimplePeashooterModItems.SUN_DROP.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}

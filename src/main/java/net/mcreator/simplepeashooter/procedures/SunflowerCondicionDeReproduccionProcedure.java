@@ -10,7 +10,7 @@ public class SunflowerCondicionDeReproduccionProcedure {
 		if (entity == null)
 			return false;
 		return entity instanceof SunflowerEntity _datEntB
-				? (boolean) _datEntB.m_20088_().m_135370_(SunflowerEntity.DATA_sunproduction)
+				? _datEntB.m_20088_().m_135370_(SunflowerEntity.DATA_sunproduction)
 				: false;
 	}
 }

@@ -29,10 +29,6 @@ public class PotatoBombRenderer extends MobRenderer<PotatoBombEntity, Modelpapap
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, PotatoBombEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// When this is false the layer draws nothing for the frame, and only the base
 				// texture shows.
 				if (PotatoBombMostrarCondicionProcedure.execute(entity)) {
@@ -40,7 +36,7 @@ public class PotatoBombRenderer extends MobRenderer<PotatoBombEntity, Modelpapap
 					// A second model from the same layer location carries the layer texture and is
 					// drawn over the base model.
 					EntityModel model = new Modelpapapummodelo<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelpapapummodelo.LAYER_LOCATION));
-					((Modelpapapummodelo) m_117386_()).m_102624_(model);
+					m_117386_().m_102624_(model);
 					// Parent handoff, then both setup calls, then drawing, so the layer model is
 					// posed for this frame before it renders.
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
